@@ -55,8 +55,7 @@ public class PackageManager {
     public String getCountry()
     {
         // Unlike isoRegion, an empty country is returned unchanged.
-        String s=Locale.getDefault().getCountry();
-        return s;
+        return Locale.getDefault().getCountry();
     }
     public String getLanguage()
     {
